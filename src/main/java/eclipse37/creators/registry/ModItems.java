@@ -84,9 +84,9 @@ public class ModItems {
     public static final Item AZALEA_CHEST_BOAT = register("azalea_chest_boat",
             settings -> new BoatItem(ModEntityTypes.AZALEA_CHEST_BOAT, settings), new Item.Properties().stacksTo(1));
     public static final Item FLOWERING_AZALEA_BOAT = register("flowering_azalea_boat",
-            settings -> new BoatItem(ModEntityTypes.AZALEA_BOAT, settings), new Item.Properties().stacksTo(1));
+            settings -> new BoatItem(ModEntityTypes.FLOWERING_AZALEA_BOAT, settings), new Item.Properties().stacksTo(1));
     public static final Item FLOWERING_AZALEA_CHEST_BOAT = register("flowering_azalea_chest_boat",
-            settings -> new BoatItem(ModEntityTypes.AZALEA_CHEST_BOAT, settings), new Item.Properties().stacksTo(1));
+            settings -> new BoatItem(ModEntityTypes.FLOWERING_AZALEA_CHEST_BOAT, settings), new Item.Properties().stacksTo(1));
 
     //OTHER
     public static final Item TROPHY_BASE_BASH = register("trophy/base_bash",

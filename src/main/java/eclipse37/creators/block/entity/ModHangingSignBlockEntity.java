@@ -1,0 +1,19 @@
+package eclipse37.creators.block.entity;
+
+import eclipse37.creators.registry.ModBlockEntityTypes;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.HangingSignBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ModHangingSignBlockEntity extends HangingSignBlockEntity {
+	public ModHangingSignBlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
+	}
+
+	@Override
+	public BlockEntityType<?> getType() {
+		return ModBlockEntityTypes.HANGING_SIGN;
+	}
+}

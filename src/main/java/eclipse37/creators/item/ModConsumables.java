@@ -1,0 +1,11 @@
+package eclipse37.creators.item;
+
+import net.minecraft.world.item.component.Consumable;
+import net.minecraft.world.item.component.Consumables;
+
+public class ModConsumables {
+    /**
+     * Drunk, not eaten.
+     */
+    public static final Consumable APPLE_JUICE = Consumables.defaultDrink().build();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Fabric API's loot table provider.
+package net.fabricmc.fabric.api.datagen.v1.provider
+
+import java.util.concurrent.CompletableFuture
+import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput
+import net.minecraft.core.HolderLookup
+import net.minecraft.data.DataProvider
+import net.minecraft.world.level.block.Block
+
+abstract class FabricBlockLootSubProvider(output: FabricPackOutput, registries: CompletableFuture<HolderLookup.Provider>) : DataProvider {
+	private val lines = ArrayList<String>()
+
+	abstract fun generate()
+
+	fun dropSelf(block: Block) = lines.add("loot table $block: drops ${block.asItem()}")
+	fun dropWhenSilkTouch(block: Block) = lines.add("loot table $block: drops ${block.asItem()} only with silk touch")
+	override fun run() = lines.also { generate() }
+}
