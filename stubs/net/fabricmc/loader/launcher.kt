@@ -20,14 +20,13 @@ object FabricLauncher {
 		generator.run()
 	}
 
-	/** Calls the entrypoints, once; returns what the data run would write. */
 	@JvmStatic fun start() = generated
 
 	@JvmStatic fun main(args: Array<String>) {
 		val lines = start()
 		for (registry in BuiltInRegistries.run { listOf(ITEM, BLOCK, BLOCK_ENTITY_TYPE, ENTITY_TYPE) }) {
 			println("${registry.key().location}:")
-			registry.entries.filterKeys { it.namespace == "creators" }.forEach { (id, value) ->
+			registry.entries.forEach { (id, value) ->
 				println("  $id" + if (value is Block) ", item ${value.asItem()}" else if (value is BlockEntityType<*>) ", blocks ${value.validBlocks}" else "")
 			}
 		}

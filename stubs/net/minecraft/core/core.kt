@@ -24,4 +24,4 @@ class Holder<T>(value: T)
 
 interface HolderLookup { interface Provider }
 
-class BlockPos(val x: Int, val y: Int, val z: Int)
+class BlockPos(x: Int, y: Int, z: Int)

@@ -16,7 +16,6 @@ public class Creators implements ModInitializer {
 	public static final String MOD_ID = "creators";
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-	// ModItems goes first: its items name the blocks, which load while it does.
 	@Override
 	public void onInitialize() {
 		ModItems.initialize();

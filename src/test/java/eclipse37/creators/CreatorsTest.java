@@ -21,7 +21,7 @@ import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.Test;
 
 /**
- * Starts the mod as the launcher does and checks each job on what it left in the game.
+ * Starts the mod as the launcher does and checks what each job left in the game.
  */
 class CreatorsTest {
 	private static final List<String> GENERATED = FabricLauncher.start();
@@ -77,7 +77,7 @@ class CreatorsTest {
 		assertTrue(resource("/assets/creators/lang/en_us.json").contains("\"" + tab.getDisplayName() + "\""));
 		List<Item> own = tab.getDisplayItems();
 		assertEquals(List.of(ModBlocks.AZALEA_LOG.asItem(), ModItems.TROPHY_BASE_BASH), List.of(own.get(0), own.get(52)));
-		// The azalea, amethyst and snow chains stand behind the pale oak button as in the mod's own tab.
+		// Behind the pale oak button, as in the mod's own tab.
 		List<Item> building = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.BUILDING_BLOCKS.getLocation()).getDisplayItems();
 		assertEquals(own.subList(0, 31), building.subList(1, 32));
 		List<Item> tools = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.TOOLS_AND_UTILITIES.getLocation()).getDisplayItems();
@@ -97,5 +97,6 @@ class CreatorsTest {
 				"loot table creators:thin_ice: drops creators:thin_ice only with silk touch",
 				"block model creators:amethyst_brick_wall: wall of creators:amethyst_bricks",
 				"item model creators:dino_nugget: flat_item of creators:dino_nugget")));
+		BuiltInRegistries.BLOCK.entries.keySet().forEach(id -> assertTrue(GENERATED.toString().contains("loot table " + id + ":"), id.toString()));
 	}
 }

@@ -89,7 +89,6 @@ class CreativeModeTab private constructor() {
 	fun getIconItem() = icon?.get()
 	fun getDisplayName() = title
 
-	/** Runs displayItems into a list, which Fabric API's listeners for this tab then change. */
 	fun getDisplayItems(): List<Item> {
 		val items = ArrayList<Item>()
 		displayItems.accept(ItemDisplayParameters()) { items += it.asItem()!! }
@@ -115,7 +114,7 @@ class CreativeModeTab private constructor() {
 	}
 }
 
-/** The vanilla tabs, each holding, in the game's order, only the vanilla entries that the mod names. */
+/** Vanilla tabs, holding in order only the entries that the mod names. */
 object CreativeModeTabs {
 	@JvmField val BUILDING_BLOCKS = tab("building_blocks", Blocks.PALE_OAK_BUTTON, Blocks.AMETHYST_BLOCK)
 	@JvmField val COLORED_BLOCKS = tab("colored_blocks")

@@ -21,10 +21,11 @@ public class MiniGolemEntityModel extends EntityModel<MiniGolemEntityRenderState
 		PartDefinition root = meshDefinition.getRoot();
 		root.addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-3.0F, 0.0F, -2.0F, 6.0F, 6.0F, 4.0F), PartPose.offset(0.0F, 12.0F, 0.0F));
 		root.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 10).addBox(-3.0F, -6.0F, -3.0F, 6.0F, 6.0F, 6.0F), PartPose.offset(0.0F, 12.0F, 0.0F));
-		root.addOrReplaceChild("right_arm", CubeListBuilder.create().texOffs(20, 0).addBox(-2.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F), PartPose.offset(-3.0F, 12.0F, 0.0F));
-		root.addOrReplaceChild("left_arm", CubeListBuilder.create().texOffs(28, 0).addBox(0.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F), PartPose.offset(3.0F, 12.0F, 0.0F));
-		root.addOrReplaceChild("right_leg", CubeListBuilder.create().texOffs(24, 10).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F), PartPose.offset(-1.5F, 18.0F, 0.0F));
-		root.addOrReplaceChild("left_leg", CubeListBuilder.create().texOffs(32, 10).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F), PartPose.offset(1.5F, 18.0F, 0.0F));
+		CubeListBuilder limb = CubeListBuilder.create().texOffs(20, 0).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 6.0F, 2.0F);
+		root.addOrReplaceChild("right_arm", limb, PartPose.offset(-4.0F, 12.0F, 0.0F));
+		root.addOrReplaceChild("left_arm", limb, PartPose.offset(4.0F, 12.0F, 0.0F));
+		root.addOrReplaceChild("right_leg", limb, PartPose.offset(-1.5F, 18.0F, 0.0F));
+		root.addOrReplaceChild("left_leg", limb, PartPose.offset(1.5F, 18.0F, 0.0F));
 		return LayerDefinition.create(meshDefinition, 64, 32);
 	}
 }

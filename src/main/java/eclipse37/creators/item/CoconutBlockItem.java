@@ -4,9 +4,6 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-/**
- * The item that places the coconut block.
- */
 public class CoconutBlockItem extends BlockItem {
     public CoconutBlockItem(Block block, Item.Properties settings) {
         super(block, settings);

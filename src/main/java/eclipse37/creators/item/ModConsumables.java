@@ -4,8 +4,5 @@ import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.component.Consumables;
 
 public class ModConsumables {
-    /**
-     * Drunk, not eaten.
-     */
     public static final Consumable APPLE_JUICE = Consumables.defaultDrink().build();
 }

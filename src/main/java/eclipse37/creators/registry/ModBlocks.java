@@ -24,8 +24,8 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 /**
- * Every block is registered from a static field, with the properties of the vanilla block named
- * beside it. ModItems, whose items name these blocks, must load first.
+ * Every block is registered from a static field. ModItems, whose items name these blocks, must
+ * load first.
  */
 public class ModBlocks {
     public static final BlockSetType AZALEA_BLOCK_SET_TYPE = new BlockSetType("creators:azalea");
@@ -115,7 +115,7 @@ public class ModBlocks {
     public static final Block POTTED_ROSE_FLOWER = registerWithoutItem("potted_rose_flower", settings -> new FlowerPotBlock(ROSE_FLOWER, settings), Blocks.FLOWER_POT);
     public static final Block POTTED_AZALEA_FLOWER = registerWithoutItem("potted_azalea_flower", settings -> new FlowerPotBlock(AZALEA_FLOWER, settings), Blocks.FLOWER_POT);
 
-    //OTHER: their items are in ModItems, under the same ids.
+    //OTHER
     public static final Block COCONUT = registerWithoutItem("coconut", Block::new, Blocks.MELON);
     public static final Block TROPHY_BASE_BASH = registerWithoutItem("trophy/base_bash", Block::new, Blocks.GOLD_BLOCK);
 
@@ -129,8 +129,7 @@ public class ModBlocks {
     }
 
     /**
-     * Ids go in the "creators" namespace, as in ModItems. The block copies the properties of the
-     * vanilla block passed in.
+     * The block copies the properties of the vanilla block passed in.
      */
     private static Block registerWithoutItem(String name, Function<BlockBehaviour.Properties, Block> blockFactory, Block copiedBlock) {
         ResourceKey<Block> blockKey = ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("creators", name));

@@ -26,9 +26,6 @@ public class ModEntityTypes {
     public static final EntityType<ChestBoat> FLOWERING_AZALEA_CHEST_BOAT = register("flowering_azalea_chest_boat",
             (type, level) -> new ChestBoat(type, level, () -> ModItems.FLOWERING_AZALEA_CHEST_BOAT));
 
-    /**
-     * Ids go in the "creators" namespace; each type takes the vanilla boat's size.
-     */
     private static <T extends Entity> EntityType<T> register(String name, EntityType.EntityFactory<T> factory) {
         ResourceKey<EntityType<?>> entityKey = ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("creators", name));
         return Registry.register(BuiltInRegistries.ENTITY_TYPE, entityKey,

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item
 import net.minecraft.world.level.block.Block
 
 class BlockModelGenerators(private val lines: MutableList<String>) {
-	/** A block state and the block model it points to, textured from [texture]. */
 	private fun create(block: Block, model: Any, texture: Block) {
 		lines += "block state $block: $model"
 		lines += "block model $block: $model of $texture"

@@ -16,7 +16,6 @@ open class Block(properties: Properties) : BlockBehaviour(), ItemLike {
 	private val id = properties.id
 	private val defaultState = BlockState(this)
 
-	/** Set by the block item that places this block. */
 	internal var item: Item? = null
 
 	fun defaultBlockState() = defaultState
@@ -37,16 +36,14 @@ open class ButtonBlock(type: BlockSetType, ticksToStayPressed: Int, properties: 
 open class PressurePlateBlock(type: BlockSetType, properties: Properties) : Block(properties)
 open class RotatedPillarBlock(properties: Properties) : Block(properties)
 open class FlowerBlock(effect: Holder<MobEffect>, seconds: Float, properties: Properties) : Block(properties)
-open class FlowerPotBlock(content: Block, properties: Properties) : Block(properties)
+open class FlowerPotBlock(val content: Block, properties: Properties) : Block(properties)
 
-// Which block entity these make is left to their subclasses.
 abstract class StandingSignBlock(type: WoodType, properties: Properties) : Block(properties), EntityBlock
 abstract class WallSignBlock(type: WoodType, properties: Properties) : Block(properties), EntityBlock
 abstract class CeilingHangingSignBlock(type: WoodType, properties: Properties) : Block(properties), EntityBlock
 abstract class WallHangingSignBlock(type: WoodType, properties: Properties) : Block(properties), EntityBlock
 abstract class ShelfBlock(properties: Properties) : Block(properties), EntityBlock
 
-/** Vanilla blocks, each with its block item: only those that the mod names. */
 object Blocks {
 	@JvmField val AMETHYST_BLOCK = block("amethyst_block")
 	@JvmField val SNOW_BLOCK = block("snow_block")

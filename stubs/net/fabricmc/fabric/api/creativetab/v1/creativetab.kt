@@ -13,13 +13,11 @@ object FabricCreativeModeTab {
 object CreativeModeTabEvents {
 	private val events = HashMap<ResourceKey<CreativeModeTab>, Event<ModifyOutput>>()
 
-	/** Its listeners run each time the tab under [key] is filled. */
 	@JvmStatic fun modifyOutputEvent(key: ResourceKey<CreativeModeTab>) = events.getOrPut(key) { Event() }
 
 	fun interface ModifyOutput { fun modifyOutput(output: FabricCreativeModeTabOutput) }
 }
 
-/** A tab's entries; an anchor that is not in the tab puts the new entry at the end. */
 class FabricCreativeModeTabOutput(private val displayItems: MutableList<Item>) {
 	fun insertAfter(anchor: ItemLike, entry: ItemLike) = insert(anchor, entry, 1)
 	fun insertBefore(anchor: ItemLike, entry: ItemLike) = insert(anchor, entry, 0)

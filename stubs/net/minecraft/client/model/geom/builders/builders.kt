@@ -22,7 +22,7 @@ class CubeListBuilder {
 	}
 }
 
-class LayerDefinition(val mesh: MeshDefinition, val textureWidth: Int, val textureHeight: Int) {
+class LayerDefinition(val mesh: MeshDefinition, textureWidth: Int, textureHeight: Int) {
 	companion object {
 		@JvmStatic fun create(mesh: MeshDefinition, textureWidth: Int, textureHeight: Int) = LayerDefinition(mesh, textureWidth, textureHeight)
 	}

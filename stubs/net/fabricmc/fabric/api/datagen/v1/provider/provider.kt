@@ -5,7 +5,7 @@ import java.util.concurrent.CompletableFuture
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput
 import net.minecraft.core.HolderLookup
 import net.minecraft.data.DataProvider
-import net.minecraft.world.level.block.Block
+import net.minecraft.world.level.block.*
 
 abstract class FabricBlockLootSubProvider(output: FabricPackOutput, registries: CompletableFuture<HolderLookup.Provider>) : DataProvider {
 	private val lines = ArrayList<String>()
@@ -14,5 +14,9 @@ abstract class FabricBlockLootSubProvider(output: FabricPackOutput, registries: 
 
 	fun dropSelf(block: Block) = lines.add("loot table $block: drops ${block.asItem()}")
 	fun dropWhenSilkTouch(block: Block) = lines.add("loot table $block: drops ${block.asItem()} only with silk touch")
+	fun add(block: Block, table: (Block) -> String) = lines.add("loot table $block: ${table(block)}")
+	fun createSlabItemTable(slab: Block) = "drops ${slab.asItem()}, two from a double slab"
+	fun createDoorTable(door: Block) = "drops ${door.asItem()} from the lower half only"
+	fun dropPottedContents(pot: Block) = lines.add("loot table $pot: drops ${(pot as FlowerPotBlock).content.asItem()} and ${Blocks.FLOWER_POT.asItem()}")
 	override fun run() = lines.also { generate() }
 }
