@@ -12,11 +12,11 @@ abstract class FabricBlockLootSubProvider(output: FabricPackOutput, registries: 
 
 	abstract fun generate()
 
-	fun dropSelf(block: Block) = lines.add("loot table $block: drops ${block.asItem()}")
-	fun dropWhenSilkTouch(block: Block) = lines.add("loot table $block: drops ${block.asItem()} only with silk touch")
+	fun dropSelf(block: Block) = add(block) { "drops ${it.asItem()}" }
+	fun dropWhenSilkTouch(block: Block) = add(block) { "drops ${it.asItem()} only with silk touch" }
 	fun add(block: Block, table: (Block) -> String) = lines.add("loot table $block: ${table(block)}")
 	fun createSlabItemTable(slab: Block) = "drops ${slab.asItem()}, two from a double slab"
 	fun createDoorTable(door: Block) = "drops ${door.asItem()} from the lower half only"
-	fun dropPottedContents(pot: Block) = lines.add("loot table $pot: drops ${(pot as FlowerPotBlock).content.asItem()} and ${Blocks.FLOWER_POT.asItem()}")
+	fun dropPottedContents(pot: Block) = add(pot) { "drops ${(it as FlowerPotBlock).content.asItem()} and ${Blocks.FLOWER_POT.asItem()}" }
 	override fun run() = lines.also { generate() }
 }
