@@ -55,8 +55,8 @@ public class ModBlockEntityTypes {
     public static void initialize() {
         Creators.LOGGER.info("Registering ModBlockEntityTypes for creators");
 
-        for (Pair<Identifier, BlockEntityType<?>> registry : BLOCK_ENTITY_TYPES) {
-            Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, registry.getA(), registry.getB());
+        for (Pair<Identifier, BlockEntityType<?>> entry : BLOCK_ENTITY_TYPES) {
+            Registry.register(BuiltInRegistries.BLOCK_ENTITY_TYPE, entry.getA(), entry.getB());
         }
     }
 }
